@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldBroadswordItem extends SwordItem {
+	public GoldBroadswordItem() {
+		super(Tiers.GOLD, 4, -2.8f, new Item.Properties());
+	}
+}

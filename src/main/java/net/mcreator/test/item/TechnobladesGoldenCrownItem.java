@@ -1,0 +1,17 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class TechnobladesGoldenCrownItem extends ArmorItem {
+	public TechnobladesGoldenCrownItem(ArmorItem.Type type) {
+		super(ArmorMaterials.GOLD, type, new Item.Properties());
+	}
+
+	public static class Helmet extends TechnobladesGoldenCrownItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}
